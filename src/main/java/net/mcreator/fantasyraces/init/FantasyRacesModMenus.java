@@ -2,6 +2,7 @@ package net.mcreator.fantasyraces.init;
 
 import java.util.Map;
 
+import net.mcreator.fantasyraces.init.FantasyRacesModScreens.ScreenAccessor;
 import net.mcreator.fantasyraces.network.MenuStateUpdateMessage;
 import net.mcreator.fantasyraces.world.inventory.BookACyclopsPage1Menu;
 import net.mcreator.fantasyraces.world.inventory.BookADwarfPage1Menu;

@@ -1,0 +1,11 @@
+package net.mcreator.fantasyraces.world.inventory;
+
+import net.mcreator.fantasyraces.init.FantasyRacesModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookAElfPage1Menu extends RaceChooseMenu {
+	public BookAElfPage1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(FantasyRacesModMenus.BOOK_A_ELF_PAGE_1.get(), id);
+	}
+}

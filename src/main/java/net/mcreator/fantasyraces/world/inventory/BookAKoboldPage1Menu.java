@@ -1,0 +1,11 @@
+package net.mcreator.fantasyraces.world.inventory;
+
+import net.mcreator.fantasyraces.init.FantasyRacesModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookAKoboldPage1Menu extends RaceChooseMenu {
+	public BookAKoboldPage1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(FantasyRacesModMenus.BOOK_A_KOBOLD_PAGE_1.get(), id);
+	}
+}
